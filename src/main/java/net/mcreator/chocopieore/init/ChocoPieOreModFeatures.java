@@ -1,0 +1,41 @@
+package net.mcreator.chocopieore.init;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.chocopieore.block.Choco_PieOreBlock;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class ChocoPieOreModFeatures {
+	public static void load() {
+		// The name "choco_pie_ore" serves both as the registered feature id and as the key given
+		// to the biome modification.
+		register("choco_pie_ore", new class_3122(class_3124.field_24896), Choco_PieOreBlock.GENERATE_BIOMES,
+				class_2893.class_2895.field_13176);
+	}
+
+	/**
+	 * Registers the feature first, then adds the entry under the same name to every biome the
+	 * predicate accepts, at the given stage.
+	 */
+	private static void register(String registryname, class_3031 feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 stage) {
+		register(registryname, feature);
+		// Only a key is built here, from the same namespace and name. Renaming one side without
+		// the other breaks the link.
+		BiomeModifications.addFeature(biomes, stage,
+				class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("choco_pie_ore", registryname)));
+	}
+
+	private static void register(String registryname, class_3031 feature) {
+		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("choco_pie_ore", registryname), feature);
+	}
+}
