@@ -1,0 +1,18 @@
+// Stand-in: Minecraft's Block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+	class_1792 item;
+
+	public class_2248(class_2251 settings) {
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return item;
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

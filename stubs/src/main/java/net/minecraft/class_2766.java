@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's NoteBlockInstrument.
+package net.minecraft;
+
+public enum class_2766 {
+	field_12653
+}
